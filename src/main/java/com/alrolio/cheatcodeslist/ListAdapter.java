@@ -32,8 +32,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
         // attachToRoot is false because RecyclerView attaches rows itself. Passing parent still
         // gives the row correct layout params.
         View view = inflater.inflate(R.layout.custom_row, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -55,9 +54,9 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.MyViewHolder> 
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            cheatName = (TextView) itemView.findViewById(R.id.cheatName);
-            cheatDescription = (TextView) itemView.findViewById(R.id.cheatDescription);
-            cheatCode = (TextView) itemView.findViewById(R.id.cheatCode);
+            cheatName = itemView.findViewById(R.id.cheatName);
+            cheatDescription = itemView.findViewById(R.id.cheatDescription);
+            cheatCode = itemView.findViewById(R.id.cheatCode);
         }
 
         public void setData(Cheat selectedCheat, int position) {

@@ -28,8 +28,7 @@ class ListAdapter2 extends RecyclerView.Adapter<ListAdapter2.MyViewHolder> {
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.custom_row2, parent, false);
-        MyViewHolder holder = new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -50,8 +49,8 @@ class ListAdapter2 extends RecyclerView.Adapter<ListAdapter2.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            cheatName = (TextView) itemView.findViewById(R.id.cheatName);
-            codeImage = (ImageView) itemView.findViewById(R.id.codeImage);
+            cheatName = itemView.findViewById(R.id.cheatName);
+            codeImage = itemView.findViewById(R.id.codeImage);
         }
 
         public void setData(Cheat selectedCheat, int position) {
